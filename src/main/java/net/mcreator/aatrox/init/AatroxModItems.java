@@ -13,6 +13,8 @@ import net.mcreator.aatrox.item.DrxTemplateItem;
 import net.mcreator.aatrox.item.JusticarAatroxItem;
 import net.mcreator.aatrox.item.JusticarAatroxSwordItem;
 import net.mcreator.aatrox.item.JusticarTemplateItem;
+import net.mcreator.aatrox.item.LunarEclipseAatroxSwordItem;
+import net.mcreator.aatrox.item.LunarEclipseTemplateItem;
 import net.mcreator.aatrox.item.MechaAatroxItem;
 import net.mcreator.aatrox.item.MechaAatroxSwordItem;
 import net.mcreator.aatrox.item.MechaTemplateItem;
@@ -34,8 +36,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * Registers the sword, four armour pieces and template of each set, plus the fragment: 55 entries,
- * all in the "aatrox" namespace.
+ * Registers the sword, four armour pieces and template of each set, plus the fragment and the Lunar
+ * Eclipse sword and template: 57 entries, all in the "aatrox" namespace.
  */
 public class AatroxModItems {
 	/**
@@ -141,6 +143,7 @@ public class AatroxModItems {
 			() -> new PrimordianAatroxItem.Leggings());
 	public static final RegistryObject<Item> PRIMORDIAN_AATROX_BOOTS = REGISTRY.register("primordian_aatrox_boots",
 			() -> new PrimordianAatroxItem.Boots());
+	public static final RegistryObject<Item> LUNAR_ECLIPSE_AATROX_SWORD = REGISTRY.register("lunar_eclipse_aatrox_sword", () -> new LunarEclipseAatroxSwordItem());
 	/**
 	 * The template keys follow the "<set>_template" pattern, one per armour set, except that the
 	 * first uses "darkin" instead of the plain set's name.
@@ -163,6 +166,8 @@ public class AatroxModItems {
 			() -> new VictoriousTemplateItem());
 	public static final RegistryObject<Item> PRIMORDIAN_TEMPLATE = REGISTRY.register("primordian_template",
 			() -> new PrimordianTemplateItem());
+	public static final RegistryObject<Item> LUNAR_ECLIPSE_TEMPLATE = REGISTRY.register("lunar_eclipse_template",
+			() -> new LunarEclipseTemplateItem());
 	/**
 	 * This is the only entry outside the per-set pattern. Entries added after it are registered in
 	 * the order their fields are declared.

@@ -77,6 +77,7 @@ public class AatroxModTabs {
 				tabData.m_246326_(AatroxModItems.PRIMORDIAN_AATROX_CHESTPLATE.get());
 				tabData.m_246326_(AatroxModItems.PRIMORDIAN_AATROX_LEGGINGS.get());
 				tabData.m_246326_(AatroxModItems.PRIMORDIAN_AATROX_BOOTS.get());
+				tabData.m_246326_(AatroxModItems.LUNAR_ECLIPSE_AATROX_SWORD.get());
 				// Templates come after all gear, in the same skin order as above, with
 				// DARKIN_TEMPLATE first.
 				tabData.m_246326_(AatroxModItems.DARKIN_TEMPLATE.get());
@@ -88,6 +89,7 @@ public class AatroxModTabs {
 				tabData.m_246326_(AatroxModItems.MECHA_TEMPLATE.get());
 				tabData.m_246326_(AatroxModItems.VICTORIOUS_TEMPLATE.get());
 				tabData.m_246326_(AatroxModItems.PRIMORDIAN_TEMPLATE.get());
+				tabData.m_246326_(AatroxModItems.LUNAR_ECLIPSE_TEMPLATE.get());
 			}).m_257652_());
 
 	@SubscribeEvent

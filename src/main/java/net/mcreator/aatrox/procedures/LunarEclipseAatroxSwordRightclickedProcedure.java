@@ -44,7 +44,7 @@ public class LunarEclipseAatroxSwordRightclickedProcedure {
 					_player.m_36335_().m_41524_(AatroxModItems.LUNAR_ECLIPSE_AATROX_SWORD.get(), 160);
 				// RISING lasts 10 ticks, half a second, at amplifier 0, with ambient and visible
 				// both false. Living entities that are not players get only this effect.
-				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 					_entity.m_7292_(new MobEffectInstance(AatroxModMobEffects.RISING.get(), 10, 0, false, false));
 				}
 			}
@@ -71,7 +71,7 @@ public class LunarEclipseAatroxSwordRightclickedProcedure {
 					_player.m_36335_().m_41524_(AatroxModItems.PRESTIGE_DRX_AATROX_SWORD.get(), 80);
 				if (entity instanceof Player _player)
 					_player.m_36335_().m_41524_(AatroxModItems.LUNAR_ECLIPSE_AATROX_SWORD.get(), 80);
-				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 					_entity.m_7292_(new MobEffectInstance(AatroxModMobEffects.RISING.get(), 10, 0, false, false));
 				}
 			}

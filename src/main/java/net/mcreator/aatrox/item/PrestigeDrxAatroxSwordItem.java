@@ -1,0 +1,4 @@
+package net.mcreator.aatrox.item;
+
+public class PrestigeDrxAatroxSwordItem extends AatroxSwordItem {
+}

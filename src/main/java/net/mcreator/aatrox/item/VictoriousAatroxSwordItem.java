@@ -1,0 +1,17 @@
+package net.mcreator.aatrox.item;
+
+import net.mcreator.aatrox.procedures.VictoriousAatroxSwordRightclickedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class VictoriousAatroxSwordItem extends AatroxSwordItem {
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		VictoriousAatroxSwordRightclickedProcedure.execute(entity);
+		return ar;
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.20.1 (Forge 47 host), written for this project: a capability, one per capability type (see CapabilityManager).
+package net.minecraftforge.common.capabilities;
+
+public final class Capability<T> {
+	private final String name;
+	private boolean registered;
+
+	Capability(String name) {
+		this.name = name;
+	}
+
+	/** The name of the capability's type. */
+	public String getName() {
+		return name;
+	}
+
+	public boolean isRegistered() {
+		return registered;
+	}
+
+	void markRegistered() {
+		registered = true;
+	}
+
+	@Override
+	public String toString() {
+		return "Capability[" + name + "]";
+	}
+}

@@ -1,0 +1,39 @@
+// Stand-in for Minecraft 1.20.1 (Forge 47 host), written for this project: where a packet goes.
+package net.minecraftforge.network;
+
+import java.util.function.Supplier;
+
+import net.minecraft.server.level.ServerPlayer;
+
+public class PacketDistributor<T> {
+	/** To one player's client. */
+	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>(NetworkDirection.PLAY_TO_CLIENT);
+	private final NetworkDirection direction;
+
+	private PacketDistributor(NetworkDirection direction) {
+		this.direction = direction;
+	}
+
+	public PacketTarget with(Supplier<T> input) {
+		return new PacketTarget(direction, input.get());
+	}
+
+	public static class PacketTarget {
+		private final NetworkDirection direction;
+		private final Object target;
+
+		PacketTarget(NetworkDirection direction, Object target) {
+			this.direction = direction;
+			this.target = target;
+		}
+
+		public NetworkDirection getDirection() {
+			return direction;
+		}
+
+		/** The receiver the target was made with (a ServerPlayer for PLAYER). */
+		public Object getTarget() {
+			return target;
+		}
+	}
+}
