@@ -110,9 +110,8 @@ public abstract class Entity implements ICapabilityProvider {
 		capabilitiesValid = true;
 	}
 
-	// Forge: brings a removed entity back, its capabilities valid again.
+	// Forge: makes a removed entity's capabilities valid again (it stays out of its level).
 	public void revive() {
-		removed = false;
 		reviveCaps();
 	}
 
