@@ -81,11 +81,6 @@ public final class Host {
 		return clientLevel;
 	}
 
-	/** The mod's own event bus. */
-	public IEventBus modBus() {
-		return modBus;
-	}
-
 	/** A new player joins: see logIn(String, CompoundTag), with no saved data. */
 	public ServerPlayer logIn(String name) {
 		return logIn(name, null);
@@ -229,7 +224,7 @@ public final class Host {
 		for (CreativeModeTab tab : registry.getValues()) {
 			ResourceKey<CreativeModeTab> key = ResourceKey.m_135785_(Registries.f_279569_, registry.getKey(tab));
 			tab.buildContents(parameters);
-			modBus.post(new BuildCreativeModeTabContentsEvent(tab, key, parameters));
+			modBus.post(new BuildCreativeModeTabContentsEvent(tab, key));
 			tabs.put(key, tab);
 		}
 	}

@@ -28,19 +28,4 @@ public class BlockPos {
 	public int getZ() {
 		return z;
 	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof BlockPos other && other.x == x && other.y == y && other.z == z;
-	}
-
-	@Override
-	public int hashCode() {
-		return (y + z * 31) * 31 + x;
-	}
-
-	@Override
-	public String toString() {
-		return "BlockPos{x=" + x + ", y=" + y + ", z=" + z + "}";
-	}
 }

@@ -33,10 +33,6 @@ public class Language {
 		return entries.getOrDefault(key, key);
 	}
 
-	public boolean has(String key) {
-		return entries.containsKey(key);
-	}
-
 	private static Map<String, String> load() {
 		Map<String, String> entries = new HashMap<>();
 		try {

@@ -34,16 +34,6 @@ public final class ByteTag implements Tag {
 	}
 
 	@Override
-	public boolean equals(Object o) {
-		return o instanceof ByteTag other && other.data == data;
-	}
-
-	@Override
-	public int hashCode() {
-		return data;
-	}
-
-	@Override
 	public String toString() {
 		return data + "b";
 	}

@@ -34,10 +34,6 @@ public class CompoundTag implements Tag {
 		return tags.get(key);
 	}
 
-	public boolean contains(String key) {
-		return tags.containsKey(key);
-	}
-
 	/** The compound under the key, or an empty one. */
 	public CompoundTag getCompound(String key) {
 		return tags.get(key) instanceof CompoundTag tag ? tag : new CompoundTag();
@@ -74,16 +70,6 @@ public class CompoundTag implements Tag {
 			});
 		}
 		return compound;
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof CompoundTag other && tags.equals(other.tags);
-	}
-
-	@Override
-	public int hashCode() {
-		return tags.hashCode();
 	}
 
 	@Override

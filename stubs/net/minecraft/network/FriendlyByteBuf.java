@@ -64,11 +64,6 @@ public class FriendlyByteBuf {
 		}
 	}
 
-	/** The bytes written so far. */
-	public int writerIndex() {
-		return bytes.size();
-	}
-
 	private DataInputStream input() {
 		if (input == null)
 			input = new DataInputStream(new ByteArrayInputStream(bytes.toByteArray()));

@@ -1,28 +1,8 @@
-// Stand-in for Minecraft 1.20.1 (Forge 47 host), written for this project: an interaction's outcome with its object.
+// Stand-in for Minecraft 1.20.1 (Forge 47 host), written for this project: an interaction's outcome (nothing here reads it, so it holds nothing).
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
-	private final InteractionResult result;
-	private final T object;
-
-	public InteractionResultHolder(InteractionResult result, T object) {
-		this.result = result;
-		this.object = object;
-	}
-
 	public static <T> InteractionResultHolder<T> m_19098_(T object) {
-		return new InteractionResultHolder<>(InteractionResult.PASS, object);
-	}
-
-	public static <T> InteractionResultHolder<T> m_19090_(T object) {
-		return new InteractionResultHolder<>(InteractionResult.SUCCESS, object);
-	}
-
-	public T m_19095_() {
-		return object;
-	}
-
-	public InteractionResult getResult() {
-		return result;
+		return new InteractionResultHolder<>();
 	}
 }

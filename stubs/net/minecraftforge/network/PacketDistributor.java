@@ -15,25 +15,18 @@ public class PacketDistributor<T> {
 	}
 
 	public PacketTarget with(Supplier<T> input) {
-		return new PacketTarget(direction, input.get());
+		return new PacketTarget(direction);
 	}
 
 	public static class PacketTarget {
 		private final NetworkDirection direction;
-		private final Object target;
 
-		PacketTarget(NetworkDirection direction, Object target) {
+		PacketTarget(NetworkDirection direction) {
 			this.direction = direction;
-			this.target = target;
 		}
 
 		public NetworkDirection getDirection() {
 			return direction;
-		}
-
-		/** The receiver the target was made with (a ServerPlayer for PLAYER). */
-		public Object getTarget() {
-			return target;
 		}
 	}
 }

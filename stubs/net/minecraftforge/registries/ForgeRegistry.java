@@ -73,7 +73,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		return values.containsKey(id);
 	}
 
-	@Override
+	/** The values in registration order. */
 	public Collection<V> getValues() {
 		return Collections.unmodifiableCollection(values.values());
 	}

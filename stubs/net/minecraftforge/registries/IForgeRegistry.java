@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1 (Forge 47 host), written for this project: a registry of game objects by id.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.Set;
 
 import javax.annotation.Nullable;
@@ -22,7 +21,4 @@ public interface IForgeRegistry<V> {
 	Set<ResourceLocation> getKeys();
 
 	boolean containsKey(ResourceLocation key);
-
-	/** The values in registration order. */
-	Collection<V> getValues();
 }

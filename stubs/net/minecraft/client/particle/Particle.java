@@ -7,7 +7,6 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Particle {
-	protected final ClientLevel level;
 	protected final Random random = new Random();
 	protected double x;
 	protected double y;
@@ -24,19 +23,14 @@ public abstract class Particle {
 	protected float f_107226_;
 	/** hasPhysics (no blocks to collide with here) */
 	protected boolean f_107219_ = true;
-	protected float bbWidth = 0.2F;
-	protected float bbHeight = 0.2F;
 	private boolean removed;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.level = level;
 		setPos(x, y, z);
 	}
 
-	/** setSize */
+	/** setSize (sizes are not modelled here) */
 	public void m_107250_(float width, float height) {
-		this.bbWidth = width;
-		this.bbHeight = height;
 	}
 
 	/** tick: ages; removed once its age reaches its lifetime, else falls by its gravity and moves. */
@@ -64,10 +58,6 @@ public abstract class Particle {
 
 	public Vec3 getPos() {
 		return new Vec3(x, y, z);
-	}
-
-	public int getLifetime() {
-		return f_107225_;
 	}
 
 	public void remove() {

@@ -97,11 +97,6 @@ public class ParticleEngine {
 		}
 
 		@Override
-		public ResourceLocation get(int age, int lifetime) {
-			return sprites.get(age * (sprites.size() - 1) / lifetime);
-		}
-
-		@Override
 		public ResourceLocation get(Random random) {
 			return sprites.get(random.nextInt(sprites.size()));
 		}

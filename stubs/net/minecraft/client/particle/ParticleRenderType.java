@@ -3,15 +3,8 @@ package net.minecraft.client.particle;
 
 public class ParticleRenderType {
 	/** PARTICLE_SHEET_OPAQUE */
-	public static final ParticleRenderType f_107430_ = new ParticleRenderType("PARTICLE_SHEET_OPAQUE");
-	private final String name;
+	public static final ParticleRenderType f_107430_ = new ParticleRenderType();
 
-	private ParticleRenderType(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
+	private ParticleRenderType() {
 	}
 }

@@ -6,8 +6,5 @@ import java.util.Random;
 import net.minecraft.resources.ResourceLocation;
 
 public interface SpriteSet {
-	/** The sprite for that point of a particle's life. */
-	ResourceLocation get(int age, int lifetime);
-
 	ResourceLocation get(Random random);
 }

@@ -36,16 +36,6 @@ public class Component {
 	}
 
 	@Override
-	public boolean equals(Object o) {
-		return o instanceof Component other && other.translatable == translatable && other.text.equals(text);
-	}
-
-	@Override
-	public int hashCode() {
-		return text.hashCode() * 2 + (translatable ? 1 : 0);
-	}
-
-	@Override
 	public String toString() {
 		return getString();
 	}

@@ -12,7 +12,7 @@ import net.minecraft.world.level.Level;
 
 public class ServerLevel extends Level {
 	/** A particle send. */
-	public record SentParticles(ParticleOptions particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+	public record SentParticles(ParticleOptions particle, double x, double y, double z, int count) {
 	}
 
 	private final List<SentParticles> sentParticles = new ArrayList<>();
@@ -23,7 +23,7 @@ public class ServerLevel extends Level {
 
 	/** sendParticles: recorded and, while a player is in the level, handed to the client level (the one client in this process); returns the number of players reached. */
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-		sentParticles.add(new SentParticles(particle, x, y, z, count, dx, dy, dz, speed));
+		sentParticles.add(new SentParticles(particle, x, y, z, count));
 		List<ServerPlayer> players = players();
 		ClientLevel client = Minecraft.m_91087_().level;
 		if (!players.isEmpty() && client != null)

@@ -1,19 +1,13 @@
 // Stand-in for Minecraft 1.20.1 (Forge 47 host), written for this project: a status effect; the hooks do nothing unless a subclass overrides them.
 package net.minecraft.world.effect;
 
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
-
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
 	}
 
 	/** effect.<ns>.<path> from the registry key. */
@@ -36,17 +30,5 @@ public class MobEffect {
 
 	public boolean m_6584_(int duration, int amplifier) {
 		return false;
-	}
-
-	public MobEffectCategory getCategory() {
-		return category;
-	}
-
-	public int getColor() {
-		return color;
-	}
-
-	public Component getDisplayName() {
-		return Component.m_237115_(m_19481_());
 	}
 }

@@ -60,10 +60,6 @@ public abstract class Entity implements ICapabilityProvider {
 		this.z = z;
 	}
 
-	public Vec3 position() {
-		return new Vec3(x, y, z);
-	}
-
 	public Vec3 m_20184_() {
 		return deltaMovement;
 	}

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.20.1 (Forge 47 host), written for this project: a living entity: equipment, hands and effects that start, tick and end.
 package net.minecraft.world.entity;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -46,10 +44,6 @@ public abstract class LivingEntity extends Entity {
 		setItemSlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
 	}
 
-	public AttributeMap getAttributes() {
-		return attributes;
-	}
-
 	/** Adds the effect and starts it (m_6385_); an effect already active only takes a stronger or longer instance's values. */
 	public boolean m_7292_(MobEffectInstance instance) {
 		MobEffectInstance active = activeEffects.get(instance.getEffect());
@@ -67,10 +61,6 @@ public abstract class LivingEntity extends Entity {
 	@Nullable
 	public MobEffectInstance m_21124_(MobEffect effect) {
 		return activeEffects.get(effect);
-	}
-
-	public Collection<MobEffectInstance> getActiveEffects() {
-		return Collections.unmodifiableCollection(activeEffects.values());
 	}
 
 	@Override

@@ -1,15 +1,11 @@
-// Stand-in for Minecraft 1.20.1 (Forge 47 host), written for this project: an item type.
+// Stand-in for Minecraft 1.20.1 (Forge 47 host), written for this project: an item type (stack size and rarity are not modelled).
 package net.minecraft.world.item;
 
 import java.util.function.Consumer;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
@@ -17,17 +13,9 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
-	private final int maxStackSize;
-	private final int maxDamage;
-	private final Rarity rarity;
-	private final boolean fireResistant;
 	private Object renderProperties;
 
 	public Item(Item.Properties properties) {
-		this.maxStackSize = properties.maxStackSize;
-		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
-		this.fireResistant = properties.fireResistant;
 		// As Forge does on the client: the item hands its client extensions here.
 		initializeClient(extensions -> this.renderProperties = extensions);
 	}
@@ -48,22 +36,6 @@ public class Item implements ItemLike {
 		return id == null ? "item.unregistered" : "item." + id.getNamespace() + "." + id.getPath();
 	}
 
-	public int getMaxStackSize() {
-		return maxStackSize;
-	}
-
-	public int getMaxDamage() {
-		return maxDamage;
-	}
-
-	public Rarity getRarity(ItemStack stack) {
-		return rarity;
-	}
-
-	public boolean isFireResistant() {
-		return fireResistant;
-	}
-
 	// Forge: the item hands its client extensions to the consumer.
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 	}
@@ -73,12 +45,6 @@ public class Item implements ItemLike {
 		return renderProperties;
 	}
 
-	// Forge: the texture of worn armour, null for the default.
-	@Nullable
-	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-		return null;
-	}
-
 	@Override
 	public String toString() {
 		ResourceLocation id = ForgeRegistries.ITEMS.getKey(this);
@@ -86,35 +52,12 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		int maxStackSize = 64;
-		int maxDamage;
-		Rarity rarity = Rarity.COMMON;
-		boolean fireResistant;
-
 		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
-		}
-
-		public Properties m_41486_() {
-			this.fireResistant = true;
-			return this;
-		}
-
-		/** A damageable item stacks to one. */
-		public Properties durability(int maxDamage) {
-			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
-			return this;
-		}
-
-		public Properties defaultDurability(int maxDamage) {
-			return this.maxDamage == 0 ? durability(maxDamage) : this;
 		}
 	}
 }

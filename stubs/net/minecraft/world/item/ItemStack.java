@@ -2,7 +2,6 @@
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -55,11 +54,6 @@ public final class ItemStack {
 	// Forge: the stack's level of the enchantment, 0 if none.
 	public int getEnchantmentLevel(Enchantment enchantment) {
 		return enchantments.getOrDefault(enchantment, 0);
-	}
-
-	// Forge: every enchantment of the stack with its level.
-	public Map<Enchantment, Integer> getAllEnchantments() {
-		return Collections.unmodifiableMap(enchantments);
 	}
 
 	/** Use (right-click): the item's use. */

@@ -28,7 +28,6 @@ public abstract class Level implements LevelAccessor {
 		this.isClientSide = isClientSide;
 	}
 
-	@Override
 	public boolean m_5776_() {
 		return isClientSide;
 	}

@@ -3,23 +3,9 @@ package net.minecraftforge.common.capabilities;
 
 public final class Capability<T> {
 	private final String name;
-	private boolean registered;
 
 	Capability(String name) {
 		this.name = name;
-	}
-
-	/** The name of the capability's type. */
-	public String getName() {
-		return name;
-	}
-
-	public boolean isRegistered() {
-		return registered;
-	}
-
-	void markRegistered() {
-		registered = true;
 	}
 
 	@Override

@@ -9,14 +9,11 @@ public final class CapabilityManager {
 
 	/** The capability of the token's type argument; the same type always gives the same instance. */
 	public static <T> Capability<T> get(CapabilityToken<T> type) {
-		return get(type.getType(), false);
+		return get(type.getType());
 	}
 
 	@SuppressWarnings("unchecked")
-	static synchronized <T> Capability<T> get(String name, boolean registering) {
-		Capability<T> capability = (Capability<T>) CAPABILITIES.computeIfAbsent(name, Capability::new);
-		if (registering)
-			capability.markRegistered();
-		return capability;
+	static synchronized <T> Capability<T> get(String name) {
+		return (Capability<T>) CAPABILITIES.computeIfAbsent(name, Capability::new);
 	}
 }

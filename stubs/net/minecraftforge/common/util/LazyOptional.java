@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (Forge 47 host), written for this project: a value made on first use, which its owner can invalidate.
+// Stand-in for Minecraft 1.20.1 (Forge 47 host), written for this project: a value made on first use.
 package net.minecraftforge.common.util;
 
 import java.util.function.Consumer;
@@ -9,7 +9,6 @@ public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
 	private final NonNullSupplier<T> supplier;
 	private T resolved;
-	private boolean valid = true;
 
 	private LazyOptional(@Nullable NonNullSupplier<T> supplier) {
 		this.supplier = supplier;
@@ -39,7 +38,7 @@ public class LazyOptional<T> {
 	}
 
 	public boolean isPresent() {
-		return supplier != null && valid;
+		return supplier != null;
 	}
 
 	public void ifPresent(Consumer<? super T> consumer) {
@@ -51,10 +50,5 @@ public class LazyOptional<T> {
 	public T orElse(T other) {
 		T value = getValue();
 		return value != null ? value : other;
-	}
-
-	/** After this the optional is empty for good. */
-	public void invalidate() {
-		valid = false;
 	}
 }

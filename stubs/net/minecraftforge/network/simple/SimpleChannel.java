@@ -13,7 +13,7 @@ import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
 
 public class SimpleChannel {
-	private record MessageType<M>(int id, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+	private record MessageType<M>(int id, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 	}
 
 	private final ResourceLocation name;
@@ -24,14 +24,10 @@ public class SimpleChannel {
 		this.name = name;
 	}
 
-	public ResourceLocation getName() {
-		return name;
-	}
-
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
 		if (byId.containsKey(index) || byType.containsKey(messageType))
 			throw new IllegalArgumentException("Message " + index + " / " + messageType.getName() + " already registered on " + name);
-		MessageType<M> type = new MessageType<>(index, messageType, encoder, decoder, messageConsumer);
+		MessageType<M> type = new MessageType<>(index, encoder, decoder, messageConsumer);
 		byType.put(messageType, type);
 		byId.put(index, type);
 	}

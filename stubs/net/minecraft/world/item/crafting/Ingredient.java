@@ -28,8 +28,4 @@ public class Ingredient implements Predicate<ItemStack> {
 				return true;
 		return false;
 	}
-
-	public ItemStack[] getItems() {
-		return items.clone();
-	}
 }
