@@ -2,7 +2,6 @@ package net.mcreator.aatrox.procedures;
 
 import net.mcreator.aatrox.init.AatroxModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -19,7 +18,7 @@ public class RisingEffectExpiresProcedure {
 			return;
 		if (entity.m_9236_() instanceof ServerLevel _level) {
 			_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("aatrox:destruction_sound")), SoundSource.NEUTRAL, 1, 1);
-			_level.m_8767_((SimpleParticleType) (AatroxModParticleTypes.BLOOD_THORN.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 20, 1, 1, 1, 0.1);
+			_level.m_8767_(AatroxModParticleTypes.BLOOD_THORN.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 20, 1, 1, 1, 0.1);
 		}
 	}
 }
