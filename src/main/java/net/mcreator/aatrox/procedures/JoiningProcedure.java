@@ -39,17 +39,14 @@ public class JoiningProcedure {
 		// nothing, and the block would run again on every call for that entity.
 		if (!(entity.getCapability(AatroxModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new AatroxModVariables.PlayerVariables())).joining) {
-			{
-				boolean _setval = true;
-				// The flag is set before any recipe ids are passed. It is written only when the
-				// capability is present.
-				entity.getCapability(AatroxModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.joining = _setval;
-					// This runs in the same lambda, right after the write, so it always sees
-					// joining as true.
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// The flag is set before any recipe ids are passed. It is written only when the
+			// capability is present.
+			entity.getCapability(AatroxModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.joining = true;
+				// This runs in the same lambda, right after the write, so it always sees
+				// joining as true.
+				capability.syncPlayerVariables(entity);
+			});
 			// Each id goes to m_7902_ in its own one-element array. Entities that are not a
 			// ServerPlayer still get the flag set but receive none of these ids. Players whose
 			// flag is already true never re-enter this block. An id added to this list later
