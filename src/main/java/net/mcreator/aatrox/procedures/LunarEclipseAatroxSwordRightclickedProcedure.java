@@ -18,7 +18,7 @@ public class LunarEclipseAatroxSwordRightclickedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == AatroxModItems.LUNAR_ECLIPSE_AATROX_SWORD.get()) {
+		if ((entity instanceof LivingEntity _living ? _living.m_21205_() : ItemStack.f_41583_).m_41720_() == AatroxModItems.LUNAR_ECLIPSE_AATROX_SWORD.get()) {
 			// Every sword in the list gets 160 here and 80 below, so any Ability Haste level
 			// halves the value for all ten at once.
 			if (EnchantmentHelper.m_44843_(AatroxModEnchantments.ABILITY_HASTE.get(), entity instanceof LivingEntity _living ? _living.m_21205_() : ItemStack.f_41583_) == 0) {

@@ -18,7 +18,7 @@ public class MechaAatroxSwordRightclickedProcedure {
 			return;
 		// Nothing happens unless the item from m_21205_ is exactly this sword. Non-living entities
 		// are compared through ItemStack.f_41583_ instead.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+		if ((entity instanceof LivingEntity _living ? _living.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == AatroxModItems.MECHA_AATROX_SWORD.get()) {
 			// All nine sword items, this one included, get the same m_41524_ call with 100. A new
 			// sword variant must be added here and in every sibling procedure.

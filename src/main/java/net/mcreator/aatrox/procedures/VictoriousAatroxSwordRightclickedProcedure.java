@@ -17,7 +17,7 @@ public class VictoriousAatroxSwordRightclickedProcedure {
 			return;
 		// Acts only when m_21205_() of a living entity is the victorious sword. A non-living
 		// entity is compared through ItemStack.f_41583_ instead.
-		if ((entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21205_() : ItemStack.f_41583_).m_41720_() == AatroxModItems.VICTORIOUS_AATROX_SWORD.get()) {
+		if ((entity instanceof LivingEntity _living ? _living.m_21205_() : ItemStack.f_41583_).m_41720_() == AatroxModItems.VICTORIOUS_AATROX_SWORD.get()) {
 			// The same 100 is put on all nine sword variants, including the one just used, so they
 			// share one timer after this use.
 			if (entity instanceof Player _player)
