@@ -32,7 +32,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import standin.Host;
 
 class ArmourModelTest {
-	/** Each set's item prefix and its model classes' name before the layer number (design.md's table). */
+	/** Each set's item prefix and its model classes' name before the layer number. */
 	private static final String[][] SETS = {{"aatrox", "Modeloriginal_aatrox"}, {"bloodmoon_aatrox", "Modelaatrox_model_"}, {"prestige_aatrox", "Modelaatrox_model_"}, {"drx_aatrox", "Modeldrx_aatrox_model_layer"}, {"prestige_drx_aatrox", "Modelprestige_DRX_aatrox"}, {"justicar_aatrox", "Modeljusticar_aatrox"}, {"mecha_aatrox", "Modelmecha_aatrox"}, {"victorious_aatrox", "Modelvictorious_aatrox"}, {"primordian_aatrox", "Modelprimordian_aatrox"}};
 	private static final String PACKAGE = "net.mcreator.aatrox.client.model.";
 	private static final String[] ROOT_PARTS = {"Head", null, "Body", "RightArm", "LeftArm", "RightLeg", "LeftLeg"};
